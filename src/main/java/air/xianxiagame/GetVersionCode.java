@@ -7,7 +7,6 @@ public class GetVersionCode
 {
 	public static void main(String[] args) 	
 	{
-		String newString = "1.0.5";
-		System.out.println(newString);
+		System.out.println("1.0.5");
 	}
 }
